@@ -50,4 +50,13 @@ public abstract class JpaTestCase {
 	protected static <T> List<T> query(String jpql, Class<T> type, String name, Object value) {
 		return JPA.em().createQuery(jpql, type).setParameter(name, value).getResultList();
 	}
+
+	protected static ClassMember member(Clazz clazz, String stuNum, String stuEmail, String stuName) {
+		ClassMember member = new ClassMember();
+		member.setClazz(clazz);
+		member.setStuNum(stuNum);
+		member.setStuEmail(stuEmail);
+		member.setStuName(stuName);
+		return member.save();
+	}
 }

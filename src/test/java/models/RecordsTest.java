@@ -46,9 +46,9 @@ public class RecordsTest extends JpaTestCase {
 	public void rostersAreFoundByTheirClass() {
 		Clazz clazz = new Clazz().save();
 		Clazz other = new Clazz().save();
-		member(clazz, "SE2024A01", "wang@example.edu");
-		member(clazz, "Se2024B02", "zhao@example.edu");
-		member(other, "se2024c03", "liu@example.edu");
+		member(clazz, "SE2024A01", "wang@example.edu", null);
+		member(clazz, "Se2024B02", "zhao@example.edu", null);
+		member(other, "se2024c03", "liu@example.edu", null);
 		invite(clazz, "chen@example.edu");
 		invite(other, "zhou@example.edu");
 		clear();
@@ -132,7 +132,7 @@ public class RecordsTest extends JpaTestCase {
 		Problem paths = problem("Path coverage", li, null, null);
 		StudentPaper paper = new StudentPaper();
 		paper.setExam(midterm);
-		paper.setClassMember(member(morning, "SE2024A01", null));
+		paper.setClassMember(member(morning, "SE2024A01", null, null));
 		paper.setProblem1(boundaries);
 		paper.setProblemWeight1(60f);
 		paper.setProblemScore1(52.5f);
@@ -280,7 +280,7 @@ public class RecordsTest extends JpaTestCase {
 	@Test
 	public void studentNumbersAreStoredLowercase() {
 		student("SE2024A01", null, 1);
-		member(new Clazz().save(), "SE2024A01", null);
+		member(new Clazz().save(), "SE2024A01", null, null);
 		wechatExam("SE2024A01", null);
 		clear();
 
@@ -305,14 +305,6 @@ public class RecordsTest extends JpaTestCase {
 		teacher.setTeaName(teaName);
 		teacher.setUniversity(university);
 		return teacher.save();
-	}
-
-	private static ClassMember member(Clazz clazz, String stuNum, String stuEmail) {
-		ClassMember member = new ClassMember();
-		member.setClazz(clazz);
-		member.setStuNum(stuNum);
-		member.setStuEmail(stuEmail);
-		return member.save();
 	}
 
 	private static void invite(Clazz clazz, String stuEmail) {

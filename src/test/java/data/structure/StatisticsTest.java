@@ -145,15 +145,6 @@ public class StatisticsTest extends JpaTestCase {
 		assertEquals(0f, stats.getPassExScore("ex-2"), 0);
 	}
 
-	private static ClassMember member(Clazz clazz, String stuNum, String stuEmail, String stuName) {
-		ClassMember member = new ClassMember();
-		member.setClazz(clazz);
-		member.setStuNum(stuNum);
-		member.setStuEmail(stuEmail);
-		member.setStuName(stuName);
-		return member.save();
-	}
-
 	private static StudentPaper paper(Exam exam, ClassMember member, Problem problem1, float score1, Problem problem2,
 			float score2) {
 		StudentPaper paper = new StudentPaper();
