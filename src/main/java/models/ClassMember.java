@@ -40,10 +40,10 @@ public class ClassMember extends Model {
 
 	/**
 	 * Lowercased on read as well as on write, so callers always get lowercase. A null stuNum
-	 * throws NullPointerException here.
+	 * comes back null.
 	 */
 	public String getStuNum() {
-		return stuNum.toLowerCase();
+		return stuNum == null ? null : stuNum.toLowerCase();
 	}
 
 	/**

@@ -60,9 +60,9 @@ public class Student extends Model {
 	 */
 	public String getStuNum() {
 		// Lowercases on read as well as on write, so a value stored in mixed case still comes back
-		// lowercase, e.g. "AB12" becomes "ab12". A null stuNum throws NullPointerException here
-		// and in the setter.
-		return stuNum.toLowerCase();
+		// lowercase, e.g. "AB12" becomes "ab12". A null stuNum comes back null; the setter
+		// throws NullPointerException on null.
+		return stuNum == null ? null : stuNum.toLowerCase();
 	}
 
 	public void setStuNum(String stuNum) {

@@ -101,10 +101,10 @@ public class WechatExam extends Model {
 
 	/**
 	 * This also lowercases on read, so a number written to the column by other means still comes
-	 * back lowercase. A null number throws NullPointerException here.
+	 * back lowercase. A null number comes back null.
 	 */
 	public String getStuNum() {
-		return stuNum.toLowerCase();
+		return stuNum == null ? null : stuNum.toLowerCase();
 	}
 
 	/**

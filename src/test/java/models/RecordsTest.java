@@ -278,11 +278,18 @@ public class RecordsTest extends JpaTestCase {
 	}
 
 	@Test
-	public void studentNumbersAreStoredLowercase() {
+	public void studentNumbersAreStoredLowercaseAndUnsetOnesReadAsNull() {
 		student("SE2024A01", null, 1);
 		member(new Clazz().save(), "SE2024A01", null, null);
 		wechatExam("SE2024A01", null);
+		Student student = new Student().save();
+		ClassMember member = new ClassMember().save();
+		WechatExam exam = new WechatExam().save();
 		clear();
+
+		assertNull(find(Student.class, student.id).getStuNum());
+		assertNull(find(ClassMember.class, member.id).getStuNum());
+		assertNull(find(WechatExam.class, exam.id).getStuNum());
 
 		String number = "se2024a01";
 		assertEquals(1, query("select s from Student s where s.stuNum = :number", Student.class, "number", number).size());
