@@ -127,16 +127,16 @@ public class WechatExam extends Model {
 		return examId;
 	}
 
-	public void setExamId(Long clazzId) {
-		this.examId = clazzId;
+	public void setExamId(Long examId) {
+		this.examId = examId;
 	}
 
 	public String getExamName() {
 		return examName;
 	}
 
-	public void setExamName(String clazzName) {
-		this.examName = clazzName;
+	public void setExamName(String examName) {
+		this.examName = examName;
 	}
 
 	public Timestamp getExamBeginTime() {

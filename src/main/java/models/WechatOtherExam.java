@@ -52,8 +52,8 @@ public class WechatOtherExam extends Model{
 		return examDate;
 	}
 
-	public void setExamDate(Timestamp simpleDateFormat) {
-		this.examDate = simpleDateFormat;
+	public void setExamDate(Timestamp examDate) {
+		this.examDate = examDate;
 	}
 
 	public Long getTeaId() {
@@ -80,8 +80,8 @@ public class WechatOtherExam extends Model{
 		return schoolId;
 	}
 
-	public void setScoolId(Long scoolId) {
-		this.schoolId = scoolId;
+	public void setScoolId(Long schoolId) {
+		this.schoolId = schoolId;
 	}
 
 	public String getExamInfo() {
