@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 8: each record saved with its own save(), the context cleared, and read back.
+ * Each record saved with its own save(), the context cleared, and read back.
  */
 public class RecordsTest extends JpaTestCase {
 

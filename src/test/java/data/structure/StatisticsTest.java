@@ -21,8 +21,8 @@ import models.Problem;
 import models.StudentPaper;
 
 /**
- * Jobs 9 and 10: the statistics holders filled from records read back from the database, then
- * the rules they rest on.
+ * The statistics holders filled from records read back from the database, then the rules they
+ * rest on.
  */
 public class StatisticsTest extends JpaTestCase {
 
